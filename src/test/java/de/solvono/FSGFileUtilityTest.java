@@ -38,19 +38,19 @@ public class FSGFileUtilityTest {
     }
 
     @Test
-    public void vectorDoubleToFileWritesValuesThatReadBack() throws Exception {
-        String lName = new File(aFolder.getRoot(), "numbers.txt").getPath();
+    public void vectorDoubleToFileOverwritesWithValuesThatReadBack() throws Exception {
+        File lFile = file("9\n9\n9\n9\n9\n");
         Vector<Double> lValues = new Vector<Double>(Arrays.asList(0.1, -3.0, 1e-300));
-        assertTrue(aUtility.vectorDoubleToFile(lValues, lName));
-        assertEquals(Arrays.asList("0.1", "-3.0", "1.0E-300"), Files.readAllLines(new File(lName).toPath()));
-        assertEquals(lValues, aUtility.fileToDoubleVector(lName));
+        assertTrue(aUtility.vectorDoubleToFile(lValues, lFile.getPath()));
+        assertEquals(Arrays.asList("0.1", "-3.0", "1.0E-300"), Files.readAllLines(lFile.toPath()));
+        assertEquals(lValues, aUtility.fileToDoubleVector(lFile.getPath()));
     }
 
     @Test
-    public void vectorStringToFileWritesLines() throws Exception {
-        String lName = new File(aFolder.getRoot(), "lines.txt").getPath();
-        assertTrue(aUtility.vectorStringToFile(new Vector<String>(Arrays.asList("x y", "")), lName));
-        assertEquals(Arrays.asList("x y", ""), Files.readAllLines(new File(lName).toPath()));
+    public void vectorStringToFileOverwritesWithLines() throws Exception {
+        File lFile = file("9\n9\n9\n9\n9\n");
+        assertTrue(aUtility.vectorStringToFile(new Vector<String>(Arrays.asList("x y", "")), lFile.getPath()));
+        assertEquals(Arrays.asList("x y", ""), Files.readAllLines(lFile.toPath()));
     }
 
     @Test
@@ -65,15 +65,5 @@ public class FSGFileUtilityTest {
         String lName = new File(aFolder.getRoot(), "missing/out.txt").getPath();
         assertFalse(aUtility.vectorDoubleToFile(new Vector<Double>(Arrays.asList(1.0)), lName));
         assertFalse(aUtility.vectorStringToFile(new Vector<String>(Arrays.asList("a")), lName));
-    }
-
-    @Test
-    public void writersOverwriteLongerFile() throws Exception {
-        File lFile = file("1\n2\n3\n4\n");
-        assertTrue(aUtility.vectorDoubleToFile(new Vector<Double>(Arrays.asList(5.0)), lFile.getPath()));
-        assertEquals(Arrays.asList("5.0"), Files.readAllLines(lFile.toPath()));
-        // "5.0" is longer than "z": the string writer overwrites it too
-        assertTrue(aUtility.vectorStringToFile(new Vector<String>(Arrays.asList("z")), lFile.getPath()));
-        assertEquals(Arrays.asList("z"), Files.readAllLines(lFile.toPath()));
     }
 }

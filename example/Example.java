@@ -12,6 +12,10 @@ public class Example {
         FSGFileUtility lUtility = new FSGFileUtility();
         Vector<String> lLines = lUtility.fileToStringVector(aArgs[0]);
         Vector<Double> lNumbers = lUtility.fileToDoubleVector(aArgs[0]);
+        if (lLines == null || lNumbers == null) {
+            System.err.println("cannot read " + aArgs[0]);
+            return;
+        }
         System.out.println("lines: " + lLines);
         System.out.println("numbers: " + lNumbers);
         System.out.println("numbers written: " + lUtility.vectorDoubleToFile(lNumbers, aArgs[1]));

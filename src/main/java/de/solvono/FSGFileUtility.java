@@ -23,7 +23,7 @@ public class FSGFileUtility {
     // ---------------------------------------------------------------
     public Vector<Double> fileToDoubleVector(String aFileName) {
         Vector<Double> lData = new Vector<Double>();
-        // If opening or reading fails, the values read so far are returned, possibly none.
+        // If opening or reading fails, null is returned.
         try (BufferedReader lReader = new BufferedReader(new FileReader(aFileName))) {
             String lLine;
             while ((lLine = lReader.readLine()) != null) {
@@ -37,6 +37,7 @@ public class FSGFileUtility {
             }
         } catch (IOException e) {
             e.printStackTrace(); // TODO: Fehlerbehandlung
+            return null;
         }
 
         return lData;
@@ -51,6 +52,7 @@ public class FSGFileUtility {
             }
         } catch (IOException e) {
             e.printStackTrace(); // TODO: Fehlerbehandlung
+            return null;
         }
 
         return lData;

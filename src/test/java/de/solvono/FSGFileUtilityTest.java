@@ -2,6 +2,7 @@ package de.solvono;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -54,10 +55,10 @@ public class FSGFileUtilityTest {
     }
 
     @Test
-    public void missingFileReadsAsEmptyVector() {
+    public void missingFileReadsAsNull() {
         String lName = new File(aFolder.getRoot(), "missing.txt").getPath();
-        assertTrue(aUtility.fileToDoubleVector(lName).isEmpty());
-        assertTrue(aUtility.fileToStringVector(lName).isEmpty());
+        assertNull(aUtility.fileToDoubleVector(lName));
+        assertNull(aUtility.fileToStringVector(lName));
     }
 
     @Test
